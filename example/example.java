@@ -7,13 +7,13 @@ import elrilor.elrilor.paint.config.values;
  */
 public class example {
     public static void main(String[] args){
-        // J1: an item holds its num as the text given.
+        // An item holds its num as the text given.
         item[] items = new item[]{new item("brush", "12"), new item("pencil", "007")};
         for (item i : items) {
             System.out.println("item: " + i.name + " num: " + i.num);
         }
 
-        // J2: read the settings, reassign one and read it again from values.
+        // Read the settings, reassign one and read it again from values.
         System.out.println("SPLASH_DELAY: " + values.SPLASH_DELAY);
         System.out.println("DATA1_DELAY: " + values.DATA1_DELAY);
         System.out.println("AD: " + values.AD + " AD_INDEX: " + values.AD_INDEX);
@@ -21,17 +21,17 @@ public class example {
         values.SPLASH_DELAY = 2000;
         System.out.println("SPLASH_DELAY now: " + values.SPLASH_DELAY);
 
-        // J3: HOST_DATA splits on '@' into five fields.
+        // HOST_DATA splits on '@' into five fields.
         String[] host = values.HOST_DATA.split("@");
         for (int i = 0; i < host.length; i++) {
             System.out.println("HOST_DATA[" + i + "]: " + host[i]);
         }
 
-        // J4: the shown texts.
+        // The shown texts.
         System.out.println("DATA0 holds " + values.DATA0.length + ", first: " + values.DATA0[0]);
         System.out.println("DATA1 holds " + values.DATA1.length + ", first: " + values.DATA1[0]);
 
-        // J5: each choice is a question, three answers and a closing prompt.
+        // Each choice is a question, three answers and a closing prompt.
         for (String choice : values.CHOICES) {
             String[] parts = choice.split("_");
             System.out.println("question: " + parts[0]);
